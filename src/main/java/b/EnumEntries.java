@@ -1,0 +1,6 @@
+package b;
+
+import java.util.List;
+
+public interface EnumEntries<E> extends List<E> {
+}

@@ -1,10 +1,11 @@
 package dralalio.launcher.text;
 
-import b.EnumEntries;
-import b.EnumEntriesList;
 import b.SerializedValue;
 
 import dralalio.launcher.R;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ClockStyle implements  SerializedValue {
     /**
@@ -21,7 +22,7 @@ public enum ClockStyle implements  SerializedValue {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serialized;
     /**
      * Boxed so DEFAULT can hold null for no bundled font; getFontResId passes that null on to

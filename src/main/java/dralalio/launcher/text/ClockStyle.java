@@ -7,7 +7,7 @@ import dralalio.launcher.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum ClockStyle implements  SerializedValue {
+public enum ClockStyle implements SerializedValue<Integer> {
     /**
      * Codes are set explicitly rather than taken from the ordinal, so constants can be reordered
      * without changing getSerialized; each code must stay distinct.
@@ -22,7 +22,7 @@ public enum ClockStyle implements  SerializedValue {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ClockStyle> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serialized;
     /**
      * Boxed so DEFAULT can hold null for no bundled font; getFontResId passes that null on to
@@ -39,8 +39,8 @@ public enum ClockStyle implements  SerializedValue {
         this.scalingFactor = scalingFactor;
     }
 
-    public static EnumEntries getEntries() {
-        return $ENTRIES;
+    public static EnumEntries<ClockStyle> getEntries() {
+        return ENTRIES;
     }
 
     public final Integer getFontResId() {
